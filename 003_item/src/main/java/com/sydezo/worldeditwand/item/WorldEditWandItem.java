@@ -32,7 +32,9 @@ public class WorldEditWandItem extends WorldeditwandModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier delays building the item until the element list is registered.
+		// The supplier delays building the item until the element list is registered. Its 1f damage
+		// and -3.2f speed follow the AxeItem constructor, so the swing speed is 4.0 - 3.2 = 0.8 per
+		// second.
 		elements.items.add((Supplier<Item>) () -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;

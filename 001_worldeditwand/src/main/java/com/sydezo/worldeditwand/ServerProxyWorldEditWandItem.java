@@ -1,0 +1,33 @@
+package com.sydezo.worldeditwand;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * The proxy on a dedicated server, which loads no models.
+ */
+public class ServerProxyWorldEditWandItem implements IProxyWorldEditWandItem {
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	@Override
+	public void postInit(FMLPostInitializationEvent event) {
+
+	}
+
+	@Override
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+}

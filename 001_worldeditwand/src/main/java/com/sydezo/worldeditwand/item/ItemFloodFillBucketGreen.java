@@ -1,0 +1,21 @@
+package com.sydezo.worldeditwand.item;
+
+import com.sydezo.worldeditwand.ElementsWorldEditWandItem;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsWorldEditWandItem.ModElement.Tag
+public class ItemFloodFillBucketGreen extends ElementsWorldEditWandItem.ModElement {
+	@GameRegistry.ObjectHolder("worldeditwand:flood_fill_bucket_green")
+	public static final Item block = null;
+
+	public ItemFloodFillBucketGreen(ElementsWorldEditWandItem instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().setRegistryName("flood_fill_bucket_green"));
+	}
+}

@@ -1,0 +1,21 @@
+package com.sydezo.worldeditwand.item;
+
+import com.sydezo.worldeditwand.ElementsWorldEditWandItem;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsWorldEditWandItem.ModElement.Tag
+public class ItemFloodFillBucketOrange extends ElementsWorldEditWandItem.ModElement {
+	@GameRegistry.ObjectHolder("worldeditwand:flood_fill_bucket_orange")
+	public static final Item block = null;
+
+	public ItemFloodFillBucketOrange(ElementsWorldEditWandItem instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().setRegistryName("flood_fill_bucket_orange"));
+	}
+}
