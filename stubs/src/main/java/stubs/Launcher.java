@@ -51,7 +51,9 @@ public final class Launcher {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static String loadingModId;
 
-	// The id of the mod being loaded, the namespace of the registry names it gives.
+	/**
+	 * The id of the mod being loaded, the namespace of the registry names it gives.
+	 */
 	public static String loadingModId() {
 		return loadingModId;
 	}
@@ -157,7 +159,9 @@ public final class Launcher {
 		return lines.stream().map(Object::toString).toList();
 	}
 
-	// Hands a 1.12.2 lifecycle event to the mod's @Mod.EventHandler methods that take it.
+	/**
+	 * Hands a 1.12.2 lifecycle event to the mod's @Mod.EventHandler methods that take it.
+	 */
 	private static void fire(Object mod, Object event) throws ReflectiveOperationException {
 		for (Method method : mod.getClass().getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))

@@ -15,12 +15,16 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public Item(Item.Properties properties) {
 	}
 
-	// Adds the lines shown on hover; a plain item adds none.
+	/**
+	 * Adds the lines shown on hover; a plain item adds none.
+	 */
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
 	public static class Properties {
-		// The creative tab.
+		/**
+		 * The creative tab.
+		 */
 		public Item.Properties func_200916_a(ItemGroup group) {
 			return this;
 		}

@@ -14,7 +14,9 @@ public class ItemStack {
 		return item;
 	}
 
-	// A stack of no item, or of none of it.
+	/**
+	 * A stack of no item, or of none of it.
+	 */
 	public boolean isEmpty() {
 		return item == null || count <= 0;
 	}

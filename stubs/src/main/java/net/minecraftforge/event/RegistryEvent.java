@@ -14,7 +14,9 @@ public class RegistryEvent {
 			this.registry = registry;
 		}
 
-		// The entry type: a handler of Register<Item> gets only the Item registry's event.
+		/**
+		 * The entry type: a handler of Register<Item> gets only the Item registry's event.
+		 */
 		public Class<T> getGenericType() {
 			return type;
 		}

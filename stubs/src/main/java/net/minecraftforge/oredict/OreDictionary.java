@@ -11,7 +11,9 @@ import net.minecraft.item.ItemStack;
 public class OreDictionary {
 	private static final Map<String, List<ItemStack>> ORES = new LinkedHashMap<>();
 
-	// Refuses an empty stack with a warning, as it would match nothing.
+	/**
+	 * Refuses an empty stack with a warning, as it would match nothing.
+	 */
 	public static void registerOre(String name, ItemStack ore) {
 		if (ore.isEmpty()) {
 			System.err.println("Refused an empty stack under the ore name " + name);

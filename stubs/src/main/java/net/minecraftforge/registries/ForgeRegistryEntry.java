@@ -6,7 +6,9 @@ import stubs.Launcher;
 public class ForgeRegistryEntry<V> {
 	private String registryName;
 
-	// Names the entry within the mod being loaded: "x" becomes "modid:x".
+	/**
+	 * Names the entry within the mod being loaded: "x" becomes "modid:x".
+	 */
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		registryName = Launcher.loadingModId() + ":" + name;

@@ -13,7 +13,9 @@ public @interface Mod {
 
 	String modid() default "";
 
-	// A class whose static handlers are registered on the bus named.
+	/**
+	 * A class whose static handlers are registered on the bus named.
+	 */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
@@ -24,7 +26,9 @@ public @interface Mod {
 		}
 	}
 
-	// A 1.12.2 mod's handler of a lifecycle event.
+	/**
+	 * A 1.12.2 mod's handler of a lifecycle event.
+	 */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.METHOD)
 	@interface EventHandler {

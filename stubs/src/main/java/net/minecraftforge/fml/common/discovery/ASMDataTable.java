@@ -13,7 +13,9 @@ public class ASMDataTable {
 		byAnnotation.computeIfAbsent(annotation, name -> new LinkedHashSet<>()).add(new ASMData(className));
 	}
 
-	// The classes marked with the annotation of this name.
+	/**
+	 * The classes marked with the annotation of this name.
+	 */
 	public Set<ASMData> getAll(String annotation) {
 		return byAnnotation.getOrDefault(annotation, Set.of());
 	}

@@ -12,7 +12,7 @@ import java.util.List;
 import net.minecraftforge.event.RegistryEvent;
 
 public class EventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
 	/**
 	 * Takes a class's static handlers, or an object's instance ones: the public methods marked with
@@ -23,22 +23,27 @@ public class EventBus {
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (Modifier.isStatic(method.getModifiers()) == isClass && (method.isAnnotationPresent(SubscribeEvent.class)
 					|| method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class)))
-				listeners.add(new Object[] { isClass ? null : target, method });
+				listeners.add(new Listener(isClass ? null : target, method));
 	}
 
-	// Calls each handler whose parameter takes the event, a registry event only with its own entry type.
+	/**
+	 * Calls each handler whose parameter takes the event, a registry event only with its own entry type.
+	 */
 	public void post(Object event) {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[1];
+		for (Listener listener : listeners) {
+			Method method = listener.method();
 			Type parameter = method.getGenericParameterTypes()[0];
 			if (!method.getParameterTypes()[0].isInstance(event) || event instanceof RegistryEvent.Register<?> register
 					&& parameter instanceof ParameterizedType generic && generic.getActualTypeArguments()[0] != register.getGenericType())
 				continue;
 			try {
-				method.invoke(listener[0], event);
+				method.invoke(listener.target(), event);
 			} catch (IllegalAccessException | InvocationTargetException e) {
 				throw new RuntimeException(e);
 			}
 		}
+	}
+
+	private record Listener(Object target, Method method) {
 	}
 }

@@ -7,7 +7,9 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 public class GameRegistry {
-	// The launcher sets the marked static field to the entry with this id.
+	/**
+	 * The launcher sets the marked static field to the entry with this id.
+	 */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.FIELD)
 	public @interface ObjectHolder {
