@@ -9,8 +9,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * The mod's main class: hands each lifecycle event to the elements, then to the proxy of the side
- * it runs on.
+ * The mod's main class: hands preInit and init to the elements, then each lifecycle event to the
+ * proxy of the side it runs on.
  */
 @Mod(modid = "worldeditwand")
 public class WorldEditWandItem {
