@@ -28,15 +28,15 @@ public class OreDictFloodFillBuckets extends ElementsWorldEditWandItem.ModElemen
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucket.block, (int) (1)));
-		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketRed.block, (int) (1)));
-		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketOrange.block, (int) (1)));
-		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketBlue.block, (int) (1)));
-		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketLBlue.block, (int) (1)));
-		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketMagenta.block, (int) (1)));
-		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketPurple.block, (int) (1)));
-		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketLime.block, (int) (1)));
-		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketGreen.block, (int) (1)));
-		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFIllBucketPink.block, (int) (1)));
+		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucket.block, 1));
+		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketRed.block, 1));
+		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketOrange.block, 1));
+		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketBlue.block, 1));
+		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketLBlue.block, 1));
+		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketMagenta.block, 1));
+		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketPurple.block, 1));
+		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketLime.block, 1));
+		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketGreen.block, 1));
+		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFIllBucketPink.block, 1));
 	}
 }

@@ -3,7 +3,6 @@ package com.sydezo.worldeditwand.item;
 import com.sydezo.worldeditwand.WorldeditwandModElements;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.AxeItem;
@@ -35,7 +34,7 @@ public class WorldEditWandItem extends WorldeditwandModElements.ModElement {
 		// The supplier delays building the item until the element list is registered. Its 1f damage
 		// and -3.2f speed follow the AxeItem constructor, so the swing speed is 4.0 - 3.2 = 0.8 per
 		// second.
-		elements.items.add((Supplier<Item>) () -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}
