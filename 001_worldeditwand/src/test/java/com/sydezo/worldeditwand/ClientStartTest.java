@@ -21,7 +21,7 @@ class ClientStartTest {
 
 		// The elements register their items in sortid order, not in the order they were found.
 		assertEquals(buckets, List.copyOf(Launcher.start("client").keySet()));
-		// Each stack holds the item that its element's block field was filled with.
+		// Each stack holds the item that its element's item field was filled with.
 		assertEquals(buckets, OreDictionary.getOres("floodfillbuckets").stream().map(stack -> stack.getItem().getRegistryName()).toList());
 		assertEquals(Set.of("worldeditwand"), OBJLoader.INSTANCE.domains);
 	}

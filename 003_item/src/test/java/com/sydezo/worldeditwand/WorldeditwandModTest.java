@@ -18,8 +18,8 @@ class WorldeditwandModTest {
 		Map<String, Object> items = Launcher.start("client");
 
 		assertEquals(List.of("worldeditwand:world_edit_wand"), List.copyOf(items.keySet()));
-		assertSame(items.get("worldeditwand:world_edit_wand"), WorldEditWandItem.block);
-		List<String> tooltip = Launcher.tooltip(WorldEditWandItem.block);
+		assertSame(items.get("worldeditwand:world_edit_wand"), WorldEditWandItem.item);
+		List<String> tooltip = Launcher.tooltip(WorldEditWandItem.item);
 		assertEquals(List.of("Left Click: Set position 1", "Right Click: Set position 2"), tooltip.subList(tooltip.size() - 2, tooltip.size()));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsWorldEditWandItem.ModElement.Tag
 public class ItemFloodFIllBucketPink extends ElementsWorldEditWandItem.ModElement {
 	@GameRegistry.ObjectHolder("worldeditwand:flood_f_ill_bucket_pink")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFloodFIllBucketPink(ElementsWorldEditWandItem instance) {
 		super(instance, 12);

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsWorldEditWandItem.ModElement.Tag
 public class ItemFloodFillBucket extends ElementsWorldEditWandItem.ModElement {
 	@GameRegistry.ObjectHolder("worldeditwand:flood_fill_bucket")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFloodFillBucket(ElementsWorldEditWandItem instance) {
 		super(instance, 3);

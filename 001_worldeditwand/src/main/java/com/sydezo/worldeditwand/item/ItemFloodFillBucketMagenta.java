@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsWorldEditWandItem.ModElement.Tag
 public class ItemFloodFillBucketMagenta extends ElementsWorldEditWandItem.ModElement {
 	@GameRegistry.ObjectHolder("worldeditwand:flood_fill_bucket_magenta")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFloodFillBucketMagenta(ElementsWorldEditWandItem instance) {
 		super(instance, 8);

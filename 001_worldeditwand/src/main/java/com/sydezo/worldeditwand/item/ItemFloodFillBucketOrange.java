@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsWorldEditWandItem.ModElement.Tag
 public class ItemFloodFillBucketOrange extends ElementsWorldEditWandItem.ModElement {
 	@GameRegistry.ObjectHolder("worldeditwand:flood_fill_bucket_orange")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFloodFillBucketOrange(ElementsWorldEditWandItem instance) {
 		super(instance, 5);

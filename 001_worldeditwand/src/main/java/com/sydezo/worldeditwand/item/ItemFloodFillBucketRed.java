@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsWorldEditWandItem.ModElement.Tag
 public class ItemFloodFillBucketRed extends ElementsWorldEditWandItem.ModElement {
 	@GameRegistry.ObjectHolder("worldeditwand:flood_fill_bucket_red")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFloodFillBucketRed(ElementsWorldEditWandItem instance) {
 		super(instance, 4);

@@ -23,20 +23,20 @@ public class OreDictFloodFillBuckets extends ElementsWorldEditWandItem.ModElemen
 	}
 
 	/**
-	 * Runs at init, after preInit, so each bucket's static block field must already be set. A new
+	 * Runs at init, after preInit, so each bucket's static item field must already be set. A new
 	 * bucket colour needs its own line here, or it will not match the shared name.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucket.block, 1));
-		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketRed.block, 1));
-		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketOrange.block, 1));
-		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketBlue.block, 1));
-		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketLBlue.block, 1));
-		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketMagenta.block, 1));
-		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketPurple.block, 1));
-		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketLime.block, 1));
-		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketGreen.block, 1));
-		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFIllBucketPink.block, 1));
+		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucket.item, 1));
+		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketRed.item, 1));
+		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketOrange.item, 1));
+		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketBlue.item, 1));
+		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketLBlue.item, 1));
+		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketMagenta.item, 1));
+		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketPurple.item, 1));
+		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketLime.item, 1));
+		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFillBucketGreen.item, 1));
+		OreDictionary.registerOre("floodfillbuckets", new ItemStack(ItemFloodFIllBucketPink.item, 1));
 	}
 }

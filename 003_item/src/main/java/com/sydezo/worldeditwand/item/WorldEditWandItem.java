@@ -23,7 +23,7 @@ public class WorldEditWandItem extends WorldeditwandModElements.ModElement {
 	 * plus the registry name set below.
 	 */
 	@ObjectHolder("worldeditwand:world_edit_wand")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WorldEditWandItem(WorldeditwandModElements instance) {
 		super(instance, 1);
